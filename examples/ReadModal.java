@@ -61,9 +61,14 @@ public class ReadModal
         {
             for (XmlError error : errors)
             {
-                // The error stands at the end of its element; its message may not name it
+                // The error stands at the end of its element, or on the start of a child or of
+                // the root itself; its message may not name it
                 XmlCursor at = error.getCursorLocation();
                 at.toParent();
+                if (at.isStartdoc())
+                {
+                    at.toFirstChild();
+                }
                 System.out.println(at.getName().getLocalPart() + ": " + error);
             }
             System.exit(1);
