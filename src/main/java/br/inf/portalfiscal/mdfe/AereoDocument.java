@@ -54,7 +54,7 @@ public interface AereoDocument extends XmlObject
          */
         public static AereoDocument newInstance()
         {
-            return (AereoDocument) XmlBeans.getContextTypeLoader().newInstance(AereoDocument.type, (XmlOptions) null);
+            return (AereoDocument) XmlBeans.getContextTypeLoader().newInstance(AereoDocument.type, null);
         }
         
         /**
@@ -70,7 +70,7 @@ public interface AereoDocument extends XmlObject
         {
             // Parses the string as this document type; throws XmlException when the text is not
             // well formed or does not match the type.
-            return (AereoDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AereoDocument.type, (XmlOptions) null);
+            return (AereoDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AereoDocument.type, null);
         }
         
         public static AereoDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException
@@ -83,7 +83,7 @@ public interface AereoDocument extends XmlObject
         {
             // Reads and parses the whole file; I/O failures surface as IOException, bad content as
             // XmlException.
-            return (AereoDocument) XmlBeans.getContextTypeLoader().parse(file, AereoDocument.type, (XmlOptions) null);
+            return (AereoDocument) XmlBeans.getContextTypeLoader().parse(file, AereoDocument.type, null);
         }
         
         public static AereoDocument parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException
@@ -95,7 +95,7 @@ public interface AereoDocument extends XmlObject
         public static AereoDocument parse(java.net.URL u) throws XmlException, java.io.IOException
         {
             // Opens the URL and parses its content as this document type.
-            return (AereoDocument) XmlBeans.getContextTypeLoader().parse(u, AereoDocument.type, (XmlOptions) null);
+            return (AereoDocument) XmlBeans.getContextTypeLoader().parse(u, AereoDocument.type, null);
         }
         
         public static AereoDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException
@@ -108,7 +108,7 @@ public interface AereoDocument extends XmlObject
         {
             // Parses from the stream; the stream is read by the loader, and closing it stays with
             // the caller.
-            return (AereoDocument) XmlBeans.getContextTypeLoader().parse(is, AereoDocument.type, (XmlOptions) null);
+            return (AereoDocument) XmlBeans.getContextTypeLoader().parse(is, AereoDocument.type, null);
         }
         
         public static AereoDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException
@@ -121,7 +121,7 @@ public interface AereoDocument extends XmlObject
         {
             // Parses from a character reader, so the reader's decoding decides how bytes became
             // characters.
-            return (AereoDocument) XmlBeans.getContextTypeLoader().parse(r, AereoDocument.type, (XmlOptions) null);
+            return (AereoDocument) XmlBeans.getContextTypeLoader().parse(r, AereoDocument.type, null);
         }
         
         public static AereoDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException
@@ -134,7 +134,7 @@ public interface AereoDocument extends XmlObject
          */
         public static AereoDocument parse(XMLStreamReader sr) throws XmlException
         {
-            return (AereoDocument) XmlBeans.getContextTypeLoader().parse(sr, AereoDocument.type, (XmlOptions) null);
+            return (AereoDocument) XmlBeans.getContextTypeLoader().parse(sr, AereoDocument.type, null);
         }
         
         public static AereoDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException
@@ -147,7 +147,7 @@ public interface AereoDocument extends XmlObject
          */
         public static AereoDocument parse(org.w3c.dom.Node node) throws XmlException
         {
-            return (AereoDocument) XmlBeans.getContextTypeLoader().parse(node, AereoDocument.type, (XmlOptions) null);
+            return (AereoDocument) XmlBeans.getContextTypeLoader().parse(node, AereoDocument.type, null);
         }
         
         public static AereoDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException
@@ -161,7 +161,7 @@ public interface AereoDocument extends XmlObject
          */
         public static AereoDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException
         {
-            return (AereoDocument) XmlBeans.getContextTypeLoader().parse(xis, AereoDocument.type, (XmlOptions) null);
+            return (AereoDocument) XmlBeans.getContextTypeLoader().parse(xis, AereoDocument.type, null);
         }
         
         public static AereoDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
@@ -174,7 +174,7 @@ public interface AereoDocument extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AereoDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AereoDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
@@ -382,7 +382,7 @@ public interface AereoDocument extends XmlObject
              */
             public static AereoDocument.Aereo newInstance()
             {
-                return (AereoDocument.Aereo) XmlBeans.getContextTypeLoader().newInstance(AereoDocument.Aereo.type, (XmlOptions) null);
+                return (AereoDocument.Aereo) XmlBeans.getContextTypeLoader().newInstance(AereoDocument.Aereo.type, null);
             }
             
             /**
@@ -425,7 +425,7 @@ public interface AereoDocument extends XmlObject
                  */
                 public static AereoDocument.Aereo.Nac newInstance()
                 {
-                    return (AereoDocument.Aereo.Nac) XmlBeans.getContextTypeLoader().newInstance(AereoDocument.Aereo.Nac.type, (XmlOptions) null);
+                    return (AereoDocument.Aereo.Nac) XmlBeans.getContextTypeLoader().newInstance(AereoDocument.Aereo.Nac.type, null);
                 }
                 
                 public static AereoDocument.Aereo.Nac newInstance(XmlOptions options)
@@ -466,7 +466,7 @@ public interface AereoDocument extends XmlObject
                 
                 public static AereoDocument.Aereo.Matr newInstance()
                 {
-                    return (AereoDocument.Aereo.Matr) XmlBeans.getContextTypeLoader().newInstance(AereoDocument.Aereo.Matr.type, (XmlOptions) null);
+                    return (AereoDocument.Aereo.Matr) XmlBeans.getContextTypeLoader().newInstance(AereoDocument.Aereo.Matr.type, null);
                 }
                 
                 public static AereoDocument.Aereo.Matr newInstance(XmlOptions options)
@@ -506,7 +506,7 @@ public interface AereoDocument extends XmlObject
                 
                 public static AereoDocument.Aereo.NVoo newInstance()
                 {
-                    return (AereoDocument.Aereo.NVoo) XmlBeans.getContextTypeLoader().newInstance(AereoDocument.Aereo.NVoo.type, (XmlOptions) null);
+                    return (AereoDocument.Aereo.NVoo) XmlBeans.getContextTypeLoader().newInstance(AereoDocument.Aereo.NVoo.type, null);
                 }
                 
                 public static AereoDocument.Aereo.NVoo newInstance(XmlOptions options)
@@ -546,7 +546,7 @@ public interface AereoDocument extends XmlObject
                 
                 public static AereoDocument.Aereo.CAerEmb newInstance()
                 {
-                    return (AereoDocument.Aereo.CAerEmb) XmlBeans.getContextTypeLoader().newInstance(AereoDocument.Aereo.CAerEmb.type, (XmlOptions) null);
+                    return (AereoDocument.Aereo.CAerEmb) XmlBeans.getContextTypeLoader().newInstance(AereoDocument.Aereo.CAerEmb.type, null);
                 }
                 
                 public static AereoDocument.Aereo.CAerEmb newInstance(XmlOptions options)
@@ -586,7 +586,7 @@ public interface AereoDocument extends XmlObject
                 
                 public static AereoDocument.Aereo.CAerDes newInstance()
                 {
-                    return (AereoDocument.Aereo.CAerDes) XmlBeans.getContextTypeLoader().newInstance(AereoDocument.Aereo.CAerDes.type, (XmlOptions) null);
+                    return (AereoDocument.Aereo.CAerDes) XmlBeans.getContextTypeLoader().newInstance(AereoDocument.Aereo.CAerDes.type, null);
                 }
                 
                 public static AereoDocument.Aereo.CAerDes newInstance(XmlOptions options)
