@@ -25,29 +25,11 @@ class AereoDocumentClasses
     {
         try
         {
-            try
-            {
-                return Class.forName(className);
-            }
-            catch (ClassNotFoundException e)
-            {
-                // initCause returns Throwable, so the outer catch is needed to throw it without a
-                // declared checked type.
-                throw new NoClassDefFoundError().initCause(e);
-            }
+            return Class.forName(className);
         }
-        catch (Throwable ex)
+        catch (ClassNotFoundException e)
         {
-            // Every throwable, including the Error built above, is passed through unchanged.
-            throw rethrow(ex);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-    }
-    
-    // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
-    {
-        // The unchecked cast lets a checked throwable escape without a throws clause; the
-        // RuntimeException return type only lets callers write throw.
-        throw (T) thrown;
     }
 }
