@@ -15,18 +15,12 @@ import org.apache.xmlbeans.XmlString;
  */
 public interface FerrovDocument extends XmlObject {
     /**
-     * Resolves the document type once, when the interface is first loaded. The class literal is
-     * looked up lazily and cached in ClassLiterals, so its class loader finds the compiled schema
-     * type system named here. The handle string must match an entry in that type system, or
-     * resolveHandle yields no type.
+     * Resolves the document type once, when the interface is first loaded. Its class loader finds
+     * the compiled schema type system named here. The handle string must match an entry in that
+     * type system, or resolveHandle yields no type.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass
-                                                                                        == null
-                                                                                        ? (ClassLiterals.documentClass = ClassLiterals
-                                                                                        .classForName("br.inf.portalfiscal.mdfe.FerrovDocument"))
-                                                                                        : ClassLiterals.documentClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FerrovDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
                     .resolveHandle("ferrov120cdoctype");
 
     /**
@@ -35,17 +29,10 @@ public interface FerrovDocument extends XmlObject {
      */
     public interface Ferrov extends XmlObject {
         /**
-         * Same lazy lookup as the document type, but for the nested Ferrov element type. The
-         * binary name uses '$' because Class.forName needs the nested-class form, not the dotted
-         * source form.
+         * Same lookup as the document type, but for the nested Ferrov element type.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.ferrovClass
-                                                                                            == null
-                                                                                            ? (ClassLiterals.ferrovClass = ClassLiterals
-                                                                                            .classForName("br.inf.portalfiscal.mdfe.FerrovDocument$Ferrov"))
-                                                                                            : ClassLiterals.ferrovClass)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FerrovDocument.Ferrov.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
                         .resolveHandle("ferrovd54aelemtype");
 
         /**
@@ -53,17 +40,11 @@ public interface FerrovDocument extends XmlObject {
          */
         public interface Vag extends XmlObject {
             /**
-             * Resolves the complex type of one "vag" entry. The cached class shares the same
-             * schema type system name as every other type in this file, so all types come from one
-             * loader.
+             * Resolves the complex type of one "vag" entry. It names the same schema type system as
+             * every other type in this file, so all types come from one loader.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.vagClass
-                                                                                                == null
-                                                                                                ? (ClassLiterals.vagClass = ClassLiterals
-                                                                                                .classForName("br.inf.portalfiscal.mdfe.FerrovDocument$Ferrov$Vag"))
-                                                                                                : ClassLiterals.vagClass)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
+                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FerrovDocument.Ferrov.Vag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
                             .resolveHandle("vagb6d2elemtype");
 
             /**
@@ -75,12 +56,7 @@ public interface FerrovDocument extends XmlObject {
                  * also holds for this element.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.serieClass
-                                                                                                    == null
-                                                                                                    ? (ClassLiterals.serieClass = ClassLiterals
-                                                                                                    .classForName("br.inf.portalfiscal.mdfe.FerrovDocument$Ferrov$Vag$Serie"))
-                                                                                                    : ClassLiterals.serieClass)
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FerrovDocument.Ferrov.Vag.Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
                                 .resolveHandle("serie72baelemtype");
 
                 /**
@@ -155,12 +131,7 @@ public interface FerrovDocument extends XmlObject {
                  * handle constrains its text.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.nVagClass
-                                                                                                    == null
-                                                                                                    ? (ClassLiterals.nVagClass = ClassLiterals
-                                                                                                    .classForName("br.inf.portalfiscal.mdfe.FerrovDocument$Ferrov$Vag$NVag"))
-                                                                                                    : ClassLiterals.nVagClass)
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FerrovDocument.Ferrov.Vag.NVag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
                                 .resolveHandle("nvag783celemtype");
 
                 /**
@@ -226,12 +197,7 @@ public interface FerrovDocument extends XmlObject {
                  * show; its type still resolves like the required ones.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.nSeqClass
-                                                                                                    == null
-                                                                                                    ? (ClassLiterals.nSeqClass = ClassLiterals
-                                                                                                    .classForName("br.inf.portalfiscal.mdfe.FerrovDocument$Ferrov$Vag$NSeq"))
-                                                                                                    : ClassLiterals.nSeqClass)
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FerrovDocument.Ferrov.Vag.NSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
                                 .resolveHandle("nseqeeffelemtype");
 
                 /**
@@ -359,12 +325,7 @@ public interface FerrovDocument extends XmlObject {
              * Resolves the single "trem" child type of Ferrov, which, unlike vag, is not repeated.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.tremClass
-                                                                                                == null
-                                                                                                ? (ClassLiterals.tremClass = ClassLiterals
-                                                                                                .classForName("br.inf.portalfiscal.mdfe.FerrovDocument$Ferrov$Trem"))
-                                                                                                : ClassLiterals.tremClass)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
+                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FerrovDocument.Ferrov.Trem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
                             .resolveHandle("trem400celemtype");
 
             /**
@@ -375,12 +336,7 @@ public interface FerrovDocument extends XmlObject {
                  * xPref is typed as TString, like serie, xOri and xDest.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.xPrefClass
-                                                                                                    == null
-                                                                                                    ? (ClassLiterals.xPrefClass = ClassLiterals
-                                                                                                    .classForName("br.inf.portalfiscal.mdfe.FerrovDocument$Ferrov$Trem$XPref"))
-                                                                                                    : ClassLiterals.xPrefClass)
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FerrovDocument.Ferrov.Trem.XPref.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
                                 .resolveHandle("xpref3045elemtype");
 
                 /**
@@ -443,12 +399,7 @@ public interface FerrovDocument extends XmlObject {
                  * interface.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.dhTremClass
-                                                                                                    == null
-                                                                                                    ? (ClassLiterals.dhTremClass = ClassLiterals
-                                                                                                    .classForName("br.inf.portalfiscal.mdfe.FerrovDocument$Ferrov$Trem$DhTrem"))
-                                                                                                    : ClassLiterals.dhTremClass)
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FerrovDocument.Ferrov.Trem.DhTrem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
                                 .resolveHandle("dhtrem40e6elemtype");
 
                 /**
@@ -521,12 +472,7 @@ public interface FerrovDocument extends XmlObject {
                  * xOri is typed as TString.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.xOriClass
-                                                                                                    == null
-                                                                                                    ? (ClassLiterals.xOriClass = ClassLiterals
-                                                                                                    .classForName("br.inf.portalfiscal.mdfe.FerrovDocument$Ferrov$Trem$XOri"))
-                                                                                                    : ClassLiterals.xOriClass)
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FerrovDocument.Ferrov.Trem.XOri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
                                 .resolveHandle("xorie862elemtype");
 
                 /**
@@ -587,12 +533,7 @@ public interface FerrovDocument extends XmlObject {
                  * xDest is typed as TString.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.xDestClass
-                                                                                                    == null
-                                                                                                    ? (ClassLiterals.xDestClass = ClassLiterals
-                                                                                                    .classForName("br.inf.portalfiscal.mdfe.FerrovDocument$Ferrov$Trem$XDest"))
-                                                                                                    : ClassLiterals.xDestClass)
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FerrovDocument.Ferrov.Trem.XDest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
                                 .resolveHandle("xdestb426elemtype");
 
                 /**
@@ -654,12 +595,7 @@ public interface FerrovDocument extends XmlObject {
                  * pass and read text, not numbers.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.qVagClass
-                                                                                                    == null
-                                                                                                    ? (ClassLiterals.qVagClass = ClassLiterals
-                                                                                                    .classForName("br.inf.portalfiscal.mdfe.FerrovDocument$Ferrov$Trem$QVag"))
-                                                                                                    : ClassLiterals.qVagClass)
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FerrovDocument.Ferrov.Trem.QVag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3066077D01F06C87550E11D299387D3D")
                                 .resolveHandle("qvag13e5elemtype");
 
                 /**
