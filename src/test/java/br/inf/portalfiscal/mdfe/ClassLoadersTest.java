@@ -17,7 +17,7 @@ public class ClassLoadersTest
     @Test
     public void classForNameLoadsOrKeepsTheCause()
     {
-        check(ClassLiterals::classForName);
+        check(FerrovDocumentClasses::classForName);
         check(AereoDocumentClasses::classForName);
         check(AquavDocumentClasses::classForName);
     }

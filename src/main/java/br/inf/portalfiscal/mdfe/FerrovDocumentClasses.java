@@ -1,12 +1,10 @@
 package br.inf.portalfiscal.mdfe;
 
 /**
- * Holds the lazily loaded Class objects used by the type initialisers above. The fields are
- * unsynchronised, so concurrent first access may load a class twice, which gives the same Class
- * either way.
+ * Holds Class references for the FerrovDocument types and loads them by name when asked.
  */
-class ClassLiterals {
-    /* package */ static Class documentClass;
+class FerrovDocumentClasses {
+    /* package */ static Class ferrovDocumentClass;
 
     static Class ferrovClass;
     static Class tremClass;
